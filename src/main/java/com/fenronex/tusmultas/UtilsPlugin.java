@@ -1,5 +1,7 @@
 package com.fenronex.tusmultas;
 
+import android.net.wifi.WifiManager;
+
 import org.apache.cordova.api.Plugin;
 import org.apache.cordova.api.PluginResult;
 import org.json.JSONArray;
@@ -14,9 +16,9 @@ public class UtilsPlugin extends Plugin {
     public PluginResult execute(String action, JSONArray args, String callbackId) {
 
 		
-        // getMAC answers with a fixed identifier, not the device's real address
         if (action.equals("getMAC"))
-            return new PluginResult(PluginResult.Status.OK, "999999999999998");
+            return new PluginResult(PluginResult.Status.OK, webView.getContext()
+                    .getSystemService(WifiManager.class).getConnectionInfo().getMacAddress());
         else if (action.equals("makeFollower"))
             return new PluginResult(PluginResult.Status.OK, 0);
         else
